@@ -38,7 +38,7 @@ public class MyApplication extends Application {
         GAManager.init(getApplicationContext());
         // Arguments are positional: AdMob banner, AdMob interstitial, Facebook banner, Facebook
         // screen, then the version file name; swapping two ID strings still compiles.
-        AdConfig adConfig = new AdConfig(admobBannerId, "YOUR_ADMOB_INTERSTITIAL_ID", fbBannerId, fbScreenId, versionFileName);
+        AdConfig adConfig = new AdConfig(admobBannerId, admobScreenId, fbBannerId, fbScreenId, versionFileName);
         AdHandler.instance.init(getApplicationContext(), adConfig);
     }
 

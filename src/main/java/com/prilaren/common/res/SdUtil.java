@@ -1,0 +1,13 @@
+package com.prilaren.common.res;
+
+import android.os.Environment;
+
+public enum SdUtil {
+    instance;
+
+    public String appPath;
+
+    public void resetAppPath(String name) {
+        appPath = Environment.getExternalStorageDirectory() + "/" + name + "/";
+    }
+}
